@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public class class_437 {
+	public static boolean shiftDown;
+
+	public static boolean method_25442() {
+		return shiftDown;
+	}
+}
