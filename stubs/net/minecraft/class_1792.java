@@ -15,7 +15,7 @@ public class class_1792 {
 	}
 
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-		if (user instanceof class_1657 player) player.hunger = Math.min(20, player.hunger + food.nutrition());
+		if (user instanceof class_1657 player) player.hunger += food.nutrition();
 		return stack;
 	}
 

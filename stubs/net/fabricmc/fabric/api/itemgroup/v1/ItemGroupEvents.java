@@ -1,7 +1,6 @@
 // Fabric API stand-in.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -16,9 +15,7 @@ public class ItemGroupEvents {
 		return EVENTS.computeIfAbsent(tab, t -> new Event<>());
 	}
 
-	public static class Entries extends ArrayList<class_1792> {
-		public void method_45421(class_1792 item) {
-			add(item);
-		}
+	public interface Entries {
+		void method_45421(class_1792 item);
 	}
 }
