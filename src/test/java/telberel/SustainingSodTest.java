@@ -30,11 +30,10 @@ public class SustainingSodTest {
 	}
 
 	@Test
-	public void onlyHungryPlayerEatsAndServerGivesEffects() {
+	public void fullPlayerEatsAndServerGivesEffects() {
 		class_1657 player = new class_1657();
-		assertEquals(class_1269.field_5811, item.method_7836(null, player, null));
-		player.hunger = 10;
 		assertEquals(class_1269.field_21466, item.method_7836(null, player, null));
+		player.hunger = 10;
 		class_1937 world = new class_1937();
 		world.field_9236 = true;
 		item.method_7861(null, world, player);

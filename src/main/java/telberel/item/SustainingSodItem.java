@@ -37,9 +37,9 @@ public class SustainingSodItem extends class_1792 {
 	public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
 		user.method_5998(hand);
 		
-		// Use starts only when method_7332(false) passes. Otherwise field_5811 is returned and
-		// method_6019 is never reached.
-		if (!user.method_7332(false)) {
+		// The food is always edible (method_19240), so method_7332(true) passes even when the
+		// hunger bar is full.
+		if (!user.method_7332(true)) {
 			return class_1269.field_5811;
 		}
 		
